@@ -1,0 +1,8 @@
+package com.orange.mdg.model;
+
+/**
+ * Programme, a value of ClienteMovil.programas.
+ */
+public class Programa {
+
+}
