@@ -145,10 +145,9 @@ public class MDGFunctions {
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
 		{
-			// Gated on the line count, not on ClienteMovil being present. A null count fails on
-			// unboxing, and a count above zero with a null ClienteMovil throws
-			// NullPointerException.
-			if (respuestaMDG.getCliente().getLineasmovil() > 0){
+			// Gated on the line count and on ClienteMovil being present. A null or zero count, or a
+			// null ClienteMovil, throws 201.
+			if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
 				for (Map.Entry<String, CuentaMovil> entryExpe: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 					// Set before the inner loop, so after the break it still points to the account
 					// that matched.
@@ -193,7 +192,7 @@ public class MDGFunctions {
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
 			{
-				if (respuestaMDG.getCliente().getLineasmovil() > 0){
+				if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
 					for (Map.Entry<String, CuentaMovil> entryCuen: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 						cuentaMovil = entryCuen.getValue();
 						for (Map.Entry<String, ContratoMovil> entryCuen2 :entryCuen.getValue().getContratos().entrySet() ){
@@ -233,7 +232,7 @@ public class MDGFunctions {
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
 		{
-			if (respuestaMDG.getCliente().getLineasmovil() > 0){
+			if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
 				for (Map.Entry<String, CuentaMovil> entryCust: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 					cuentaMovil = entryCust.getValue();
 					for (Map.Entry<String, ContratoMovil> entryCust2 :entryCust.getValue().getContratos().entrySet() ){

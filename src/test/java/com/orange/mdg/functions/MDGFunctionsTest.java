@@ -91,6 +91,8 @@ public class MDGFunctionsTest {
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE, read("{}"), DOCUMENT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE, read("{}"), ACCOUNT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {\"lineasmovil\": 1}}"), DOCUMENT_CHECKS);
+		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {\"lineasmovil\": 1}}"), ACCOUNT_CHECKS);
+		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {}}"), ACCOUNT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read(sample().replace("\"lineasmovil\": 3", "\"lineasmovil\": 0")),
 				ACCOUNT_CHECKS);
 		MDGRest respuesta = read(sample());
