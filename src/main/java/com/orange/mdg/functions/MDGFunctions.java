@@ -164,8 +164,8 @@ public class MDGFunctions {
 				
 				if (encontrado)
 				{
-					// A null tarifaexpedit throws NullPointerException instead of returning false.
-					if (cuentaMovil.getTarifaexpedit().equals(MDGConstants.C_SI)) {
+					// A null tarifaexpedit returns false.
+					if (MDGConstants.C_SI.equals(cuentaMovil.getTarifaexpedit())) {
 						return true;
 					}else{ return false;}
 				}

@@ -82,6 +82,8 @@ public class MDGFunctionsTest {
 		MDGRest respuesta = read(sample());
 		assertTrue(MDGFunctions.compruebaClienteExpedit(respuesta, "600000001"));
 		assertFalse(MDGFunctions.compruebaClienteExpedit(respuesta, "600000003"));
+		assertFalse(MDGFunctions.compruebaClienteExpedit(read(sample().replace("\"tarifaexpedit\": \"NO\",", "")),
+				"600000003"));
 		assertEquals("PREPAGO", MDGFunctions.getTipoCuenta(respuesta, "600000003"));
 		assertEquals("1002", MDGFunctions.getCustomerId(respuesta, "600000003"));
 	}
