@@ -37,8 +37,9 @@ public class MDGFunctions {
 		{
 			if (respuestaMDG.getCliente().getClienteMovil() != null)
 			{
-				// A null document number from the response is a mismatch.
-				if (respuestaMDG.getCliente().getClienteMovil().getNumerodocumento() != null && respuestaMDG.getCliente().getClienteMovil().getNumerodocumento().equals(ID))
+				// A null document number from the response throws NullPointerException here rather
+				// than an MDGCommonException.
+				if (respuestaMDG.getCliente().getClienteMovil().getNumerodocumento().equals(ID))
 				{
 					return respuestaMDG.getCliente().getClienteMovil().getTipodocumento();
 				}
@@ -85,7 +86,7 @@ public class MDGFunctions {
 	}
 	
 	/**
-	 * Returns false only when the msisdn is found under a different or missing document number. A msisdn
+	 * Returns false only when the msisdn is found under a different document number. A msisdn
 	 * absent from every contract throws 200 instead of returning false.
 	 */
 	public static boolean comprobarMSISDNvsID(MDGRest respuestaMDG, String ID,String msisdn) throws Exception{
@@ -114,7 +115,7 @@ public class MDGFunctions {
 				
 				if (msisdnEncontrado)
 				{
-					if (respuestaMDG.getCliente().getClienteMovil().getNumerodocumento() != null && respuestaMDG.getCliente().getClienteMovil().getNumerodocumento().equals(ID))
+					if (respuestaMDG.getCliente().getClienteMovil().getNumerodocumento().equals(ID))
 						return true;
 					else return false;
 				}

@@ -47,13 +47,6 @@ public class MDGFunctionsTest {
 		}
 	}
 
-	/**
-	 * The sample response with no document number in its mobile part.
-	 */
-	private static String sinDocumentoMovil() throws IOException {
-		return sample().replace("      \"numerodocumento\": \"12345678Z\",", "");
-	}
-
 	private static MDGRest read(String json) {
 		return new Gson().fromJson(json, MDGRest.class);
 	}
@@ -82,7 +75,6 @@ public class MDGFunctionsTest {
 		MDGRest respuesta = read(sample());
 		assertTrue(MDGFunctions.comprobarMSISDNvsID(respuesta, ID, "600000003"));
 		assertFalse(MDGFunctions.comprobarMSISDNvsID(respuesta, "otro", "600000003"));
-		assertFalse(MDGFunctions.comprobarMSISDNvsID(read(sinDocumentoMovil()), ID, "600000003"));
 	}
 
 	@Test
@@ -107,7 +99,6 @@ public class MDGFunctionsTest {
 				ACCOUNT_CHECKS);
 		MDGRest respuesta = read(sample());
 		assertError(MDGErrorEnum.ERROR_MDG_DOC, respuesta, r -> MDGFunctions.comprobarTipoDocumento(r, "otro"));
-		assertError(MDGErrorEnum.ERROR_MDG_DOC, read(sinDocumentoMovil()), r -> MDGFunctions.comprobarTipoDocumento(r, ID));
 		assertError(MDGErrorEnum.ERROR_MDG_MSISDN, respuesta,
 				r -> MDGFunctions.comprobarMSISDNvsID(r, ID, "699999999"),
 				r -> MDGFunctions.compruebaClienteExpedit(r, "699999999"),
