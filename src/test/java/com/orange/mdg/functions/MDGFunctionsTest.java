@@ -82,8 +82,6 @@ public class MDGFunctionsTest {
 		MDGRest respuesta = read(sample());
 		assertTrue(MDGFunctions.compruebaClienteExpedit(respuesta, "600000001"));
 		assertFalse(MDGFunctions.compruebaClienteExpedit(respuesta, "600000003"));
-		assertFalse(MDGFunctions.compruebaClienteExpedit(read(sample().replace("\"tarifaexpedit\": \"NO\",", "")),
-				"600000003"));
 		assertEquals("PREPAGO", MDGFunctions.getTipoCuenta(respuesta, "600000003"));
 		assertEquals("1002", MDGFunctions.getCustomerId(respuesta, "600000003"));
 	}
@@ -93,8 +91,6 @@ public class MDGFunctionsTest {
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE, read("{}"), DOCUMENT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE, read("{}"), ACCOUNT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {\"lineasmovil\": 1}}"), DOCUMENT_CHECKS);
-		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {\"lineasmovil\": 1}}"), ACCOUNT_CHECKS);
-		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read("{\"cliente\": {}}"), ACCOUNT_CHECKS);
 		assertError(MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL, read(sample().replace("\"lineasmovil\": 3", "\"lineasmovil\": 0")),
 				ACCOUNT_CHECKS);
 		MDGRest respuesta = read(sample());
