@@ -137,10 +137,10 @@ public class MDGFunctions {
 	}
 	
 	/**
-	 * Finds the account that holds the contract whose msisdn equals publicKey and reports whether
+	 * Finds the account that holds the contract with the given msisdn and reports whether
 	 * its tarifaexpedit is exactly C_SI.
 	 */
-	public static boolean compruebaClienteExpedit (MDGRest respuestaMDG, String publicKey) throws MDGCommonException{
+	public static boolean compruebaClienteExpedit (MDGRest respuestaMDG, String msisdn) throws MDGCommonException{
 		CuentaMovil cuentaMovil = null;
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
@@ -153,7 +153,7 @@ public class MDGFunctions {
 					// that matched.
 					cuentaMovil = entryExpe.getValue();
 					for (Map.Entry<String, ContratoMovil> entryExpe2 :entryExpe.getValue().getContratos().entrySet() ){
-						if (entryExpe2.getValue().getMsisdn().equals(publicKey)){
+						if (entryExpe2.getValue().getMsisdn().equals(msisdn)){
 							encontrado=true;
 							break;
 						}
@@ -187,7 +187,7 @@ public class MDGFunctions {
 	 * Same search as compruebaClienteExpedit, returning the matched account's tipocuenta, which
 	 * may be null.
 	 */
-	public static String getTipoCuenta(MDGRest respuestaMDG, String publicKey) throws MDGCommonException{
+	public static String getTipoCuenta(MDGRest respuestaMDG, String msisdn) throws MDGCommonException{
 		CuentaMovil cuentaMovil = null;
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
@@ -196,7 +196,7 @@ public class MDGFunctions {
 					for (Map.Entry<String, CuentaMovil> entryCuen: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 						cuentaMovil = entryCuen.getValue();
 						for (Map.Entry<String, ContratoMovil> entryCuen2 :entryCuen.getValue().getContratos().entrySet() ){
-							if (entryCuen2.getValue().getMsisdn().equals(publicKey)){
+							if (entryCuen2.getValue().getMsisdn().equals(msisdn)){
 								encontrado=true;
 								break;
 							}
@@ -227,7 +227,7 @@ public class MDGFunctions {
 	 * Same search, returning the matched account's customer id as text. A null id throws
 	 * NullPointerException.
 	 */
-	public static String getCustomerId(MDGRest respuestaMDG, String publicKey) throws MDGCommonException{
+	public static String getCustomerId(MDGRest respuestaMDG, String msisdn) throws MDGCommonException{
 		CuentaMovil cuentaMovil = null;
 		boolean encontrado=false;
 		if (respuestaMDG.getCliente() != null)
@@ -236,7 +236,7 @@ public class MDGFunctions {
 				for (Map.Entry<String, CuentaMovil> entryCust: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 					cuentaMovil = entryCust.getValue();
 					for (Map.Entry<String, ContratoMovil> entryCust2 :entryCust.getValue().getContratos().entrySet() ){
-						if (entryCust2.getValue().getMsisdn().equals(publicKey)){
+						if (entryCust2.getValue().getMsisdn().equals(msisdn)){
 							encontrado=true;
 							break;
 						}
