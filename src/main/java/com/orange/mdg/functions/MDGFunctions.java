@@ -99,10 +99,10 @@ public class MDGFunctions {
 			{
 				// Accounts and contracts are walked in map iteration order, and the first contract
 				// that matches ends both loops.
-				for (Map.Entry<String, CuentaMovil> entryCheck: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet()) {
+				for (Map.Entry<String, CuentaMovil> entryCuenta: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet()) {
 					
-					for (Map.Entry<String, ContratoMovil> entryCheck2 :entryCheck.getValue().getContratos().entrySet() ){
-						if (entryCheck2.getValue().getMsisdn().equals(msisdn))
+					for (Map.Entry<String, ContratoMovil> entryContrato :entryCuenta.getValue().getContratos().entrySet() ){
+						if (entryContrato.getValue().getMsisdn().equals(msisdn))
 						{
 							msisdnEncontrado=true;
 							break;
@@ -148,12 +148,12 @@ public class MDGFunctions {
 			// Gated on the line count and on ClienteMovil being present. A null or zero count, or a
 			// null ClienteMovil, throws 201.
 			if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
-				for (Map.Entry<String, CuentaMovil> entryExpe: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
+				for (Map.Entry<String, CuentaMovil> entryCuenta: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
 					// Set before the inner loop, so after the break it still points to the account
 					// that matched.
-					cuentaMovil = entryExpe.getValue();
-					for (Map.Entry<String, ContratoMovil> entryExpe2 :entryExpe.getValue().getContratos().entrySet() ){
-						if (entryExpe2.getValue().getMsisdn().equals(msisdn)){
+					cuentaMovil = entryCuenta.getValue();
+					for (Map.Entry<String, ContratoMovil> entryContrato :entryCuenta.getValue().getContratos().entrySet() ){
+						if (entryContrato.getValue().getMsisdn().equals(msisdn)){
 							encontrado=true;
 							break;
 						}
@@ -193,10 +193,10 @@ public class MDGFunctions {
 		if (respuestaMDG.getCliente() != null)
 			{
 				if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
-					for (Map.Entry<String, CuentaMovil> entryCuen: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
-						cuentaMovil = entryCuen.getValue();
-						for (Map.Entry<String, ContratoMovil> entryCuen2 :entryCuen.getValue().getContratos().entrySet() ){
-							if (entryCuen2.getValue().getMsisdn().equals(msisdn)){
+					for (Map.Entry<String, CuentaMovil> entryCuenta: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
+						cuentaMovil = entryCuenta.getValue();
+						for (Map.Entry<String, ContratoMovil> entryContrato :entryCuenta.getValue().getContratos().entrySet() ){
+							if (entryContrato.getValue().getMsisdn().equals(msisdn)){
 								encontrado=true;
 								break;
 							}
@@ -233,10 +233,10 @@ public class MDGFunctions {
 		if (respuestaMDG.getCliente() != null)
 		{
 			if (respuestaMDG.getCliente().getLineasmovil() != null && respuestaMDG.getCliente().getLineasmovil() > 0 && respuestaMDG.getCliente().getClienteMovil() != null){
-				for (Map.Entry<String, CuentaMovil> entryCust: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
-					cuentaMovil = entryCust.getValue();
-					for (Map.Entry<String, ContratoMovil> entryCust2 :entryCust.getValue().getContratos().entrySet() ){
-						if (entryCust2.getValue().getMsisdn().equals(msisdn)){
+				for (Map.Entry<String, CuentaMovil> entryCuenta: respuestaMDG.getCliente().getClienteMovil().getCuentas().entrySet() ){
+					cuentaMovil = entryCuenta.getValue();
+					for (Map.Entry<String, ContratoMovil> entryContrato :entryCuenta.getValue().getContratos().entrySet() ){
+						if (entryContrato.getValue().getMsisdn().equals(msisdn)){
 							encontrado=true;
 							break;
 						}
