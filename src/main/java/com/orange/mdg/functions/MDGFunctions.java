@@ -92,7 +92,7 @@ public class MDGFunctions {
 	public static boolean comprobarMSISDNvsID(MDGRest respuestaMDG, String ID,String msisdn) throws Exception{
 		
 
-		Boolean msisdnEncontrado=false;
+		boolean msisdnEncontrado=false;
 		if (respuestaMDG.getCliente() != null)
 		{
 			if (respuestaMDG.getCliente().getClienteMovil() != null)
