@@ -9,8 +9,8 @@ public class Cliente {
 	private String numerodocumento;
 	private String tipoclienteconv;
 	/**
-	 * Boxed value, so it can be null. MDGFunctions compares it with > 0, which unboxes it and
-	 * fails on null.
+	 * Boxed value, so it can be null. MDGFunctions checks it for null before comparing it with
+	 * > 0, and throws 201 when it is null or zero.
 	 */
 	private Integer lineasmovil;
 	private Integer lineasfijo;
